@@ -1,0 +1,23 @@
+package belvidor.concursodocentes;
+
+import android.os.AsyncTask;
+
+class config {
+  static class j0 extends AsyncTask<String, Void, Void> {
+    final String url;
+
+    j0(String url, String second) {
+      this.url = url;
+    }
+
+    @Override
+    protected Void doInBackground(String... params) {
+      try {
+        new java.net.URL(url).openStream().close();
+      } catch (Exception e) {
+        e.printStackTrace();
+      }
+      return null;
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package belvidor.concursodocentes;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+  boolean C, P;
+  View s;
+  java.util.Timer t;
+  ExoPlayer H = new ExoPlayer();
+  PlayerView I;
+  String R;
+
+  abstract class q implements ExoPlayer.Listener {}
+
+  @Override
+  protected void onCreate(Bundle bundle) {
+    super.onCreate(bundle);
+    setContentView(I = new PlayerView(this));
+    View spinner = new android.widget.ProgressBar(this);
+    spinner.setId(belvidor.concursodocentes.R.id.pb_video);
+    I.addView(spinner);
+    View buttons = new android.widget.LinearLayout(this);
+    buttons.setId(belvidor.concursodocentes.R.id.ll_btns);
+    buttons.setVisibility(View.GONE);
+    I.addView(buttons, 0, 0);
+    R = getIntent().getStringExtra("url_btns");
+    P = R != null;
+    H.addListener(new t_video_exoplayer$o(this));
+    H.setPlayWhenReady(true);
+    I.post(() -> H.prepare(getIntent().getStringExtra("url")));
+  }
+
+  void abrir_secc(View view) {}
+}
