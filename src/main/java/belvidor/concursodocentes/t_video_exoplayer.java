@@ -14,7 +14,7 @@ public class t_video_exoplayer extends Activity {
   PlayerView I;
   String R;
 
-  abstract class q implements ExoPlayer.Listener {}
+  abstract class PlayerListener implements ExoPlayer.Listener {}
 
   @Override
   protected void onCreate(Bundle bundle) {
@@ -29,7 +29,7 @@ public class t_video_exoplayer extends Activity {
     I.addView(buttons, 0, 0);
     R = getIntent().getStringExtra("url_btns");
     P = R != null;
-    H.addListener(new t_video_exoplayer$o(this));
+    H.addListener(new ReadyListener(this));
     H.setPlayWhenReady(true);
     I.post(() -> H.prepare(getIntent().getStringExtra("url")));
   }

@@ -8,10 +8,10 @@ import com.adcolony.sdk.AdColonyZone;
  * Interstitial callbacks for the hosting activity; every outcome other than expiry ends by opening
  * section s, directly or after the ad closes.
  */
-class t_video_exoplayer$h extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
   final t_video_exoplayer activity;
 
-  t_video_exoplayer$h(t_video_exoplayer activity) {
+  AdListener(t_video_exoplayer activity) {
     super();
     this.activity = activity;
   }
