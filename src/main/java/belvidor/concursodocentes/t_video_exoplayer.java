@@ -12,7 +12,7 @@ public class t_video_exoplayer extends Activity {
   java.util.Timer t;
   ExoPlayer H = new ExoPlayer();
   PlayerView I;
-  String R;
+  String buttonsUrl;
 
   abstract class PlayerListener implements ExoPlayer.Listener {}
 
@@ -21,14 +21,14 @@ public class t_video_exoplayer extends Activity {
     super.onCreate(bundle);
     setContentView(I = new PlayerView(this));
     View spinner = new android.widget.ProgressBar(this);
-    spinner.setId(belvidor.concursodocentes.R.id.pb_video);
+    spinner.setId(R.id.pb_video);
     I.addView(spinner);
     View buttons = new android.widget.LinearLayout(this);
-    buttons.setId(belvidor.concursodocentes.R.id.ll_btns);
+    buttons.setId(R.id.ll_btns);
     buttons.setVisibility(View.GONE);
     I.addView(buttons, 0, 0);
-    R = getIntent().getStringExtra("url_btns");
-    P = R != null;
+    buttonsUrl = getIntent().getStringExtra("url_btns");
+    P = buttonsUrl != null;
     H.addListener(new ReadyListener(this));
     H.setPlayWhenReady(true);
     I.post(() -> H.prepare(getIntent().getStringExtra("url")));
