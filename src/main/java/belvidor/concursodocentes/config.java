@@ -3,10 +3,10 @@ package belvidor.concursodocentes;
 import android.os.AsyncTask;
 
 class config {
-  static class j0 extends AsyncTask<String, Void, Void> {
+  static class OpenUrl extends AsyncTask<String, Void, Void> {
     final String url;
 
-    j0(String url, String second) {
+    OpenUrl(String url, String second) {
       this.url = url;
     }
 
