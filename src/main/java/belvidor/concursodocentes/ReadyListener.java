@@ -17,7 +17,7 @@ class ReadyListener extends t_video_exoplayer.PlayerListener {
     public void onPlaybackStateChanged(int state){
         // A state of 3 is STATE_READY; with playWhenReady set, playback is about to start even if
         // isPlaying is still false.
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == 3)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == 3)) {
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
 

@@ -10,7 +10,7 @@ public class t_video_exoplayer extends Activity {
   boolean C, P;
   View s;
   java.util.Timer t;
-  ExoPlayer H = new ExoPlayer();
+  ExoPlayer player = new ExoPlayer();
   PlayerView I;
   String buttonsUrl;
 
@@ -29,9 +29,9 @@ public class t_video_exoplayer extends Activity {
     I.addView(buttons, 0, 0);
     buttonsUrl = getIntent().getStringExtra("url_btns");
     P = buttonsUrl != null;
-    H.addListener(new ReadyListener(this));
-    H.setPlayWhenReady(true);
-    I.post(() -> H.prepare(getIntent().getStringExtra("url")));
+    player.addListener(new ReadyListener(this));
+    player.setPlayWhenReady(true);
+    I.post(() -> player.prepare(getIntent().getStringExtra("url")));
   }
 
   void abrir_secc(View view) {}
