@@ -36,7 +36,7 @@ class ReadyListener extends t_video_exoplayer.PlayerListener {
                 // The buttons are shown even if resizing failed.
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // Runs only while P is set.
-                new config.OpenUrl(activity.buttonsUrl, null).execute();
+                new config.OpenUrl(activity.buttonsUrl).execute();
             }
         }
     }

@@ -6,7 +6,7 @@ class config {
   static class OpenUrl extends AsyncTask<String, Void, Void> {
     final String url;
 
-    OpenUrl(String url, String second) {
+    OpenUrl(String url) {
       this.url = url;
     }
 
